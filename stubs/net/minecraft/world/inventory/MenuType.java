@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's MenuType.
+package net.minecraft.world.inventory;
+
+public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's PacketDistributor.
+package net.minecraftforge.network;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+
+	public static class PacketTarget {}
+
+	public PacketTarget noArg() { return new PacketTarget(); }
+}
