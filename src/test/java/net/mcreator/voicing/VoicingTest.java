@@ -10,7 +10,7 @@ class VoicingTest {
 	static final String VOTE = "join A\njoin B\n/voicing.add @a\n/voicing.commandadd time set day\n";
 
 	static void host(String lines, String... expected) throws Exception {
-		Process host = new ProcessBuilder(ProcessHandle.current().info().command().get(), "-cp", System.getProperty("java.class.path"), "net.minecraft.server.Main").start();
+		Process host = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "net.minecraft.server.Main").start();
 		try (var in = host.getOutputStream()) {
 			in.write(lines.getBytes(StandardCharsets.UTF_8));
 		}
@@ -26,7 +26,7 @@ class VoicingTest {
 
 	@Test
 	void addTakesEachPlayerOnce() throws Exception {
-		host("join A\njoin B\nA /voicing.add A\n/voicing.add @a\n/voicing.add Z\n/voicing.info", "уже есть\n[chat] Игрок A, голосов: 0\n[chat] Игрок B, голосов: 0\n[chat] Команда: \n");
+		host("join A\njoin B\nA /voicing.add A\n/voicing.add @a\n/voicing.add Z\n/voicing.info", "уже есть\n[chat] Игрок A, голосов: 0.0\n[chat] Игрок B, голосов: 0.0\n[chat] Команда: \n");
 	}
 
 	@Test
@@ -36,7 +36,7 @@ class VoicingTest {
 
 	@Test
 	void startZeroesTheScores() throws Exception {
-		host("join C\n" + VOTE + "A use voicing_book\nA type B\nA click\n/voicing.info\n/voicing.start\n/voicing.info", "B, голосов: 1.0\n[chat] Команда: time set day\n[chat] Игрок C, голосов: 0");
+		host("join C\n" + VOTE + "A use voicing_book\nA type B\nA click\n/voicing.info\n/voicing.start\n/voicing.info", "B, голосов: 1.0\n[chat] Команда: time set day\n[chat] Игрок C, голосов: 0.0\n[chat] Игрок A, голосов: 0.0\n[chat] Игрок B, голосов: 0.0");
 	}
 
 	@Test

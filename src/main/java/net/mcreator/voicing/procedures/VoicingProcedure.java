@@ -6,7 +6,7 @@ public class VoicingProcedure {
 	public static void execute() {
 		VoicingModVariables.score.clear();
 		for (int index0 = 0; index0 < VoicingModVariables.Players.size(); index0++) {
-			VoicingModVariables.score.add(0.0);
+			VoicingModVariables.score.add(0);
 		}
 	}
 }
