@@ -54,7 +54,8 @@ public class Main {
 						method.invoke(null, event);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;)
-			act(line.trim());
+			if (!line.isBlank())
+				act(line.trim());
 	}
 
 	static void act(String line) {
