@@ -3,11 +3,7 @@ package net.mcreator.voicing.init;
 import net.mcreator.voicing.client.gui.GuideIntScreen;
 import net.mcreator.voicing.client.gui.LeaderIntScreen;
 import net.mcreator.voicing.client.gui.VcIntScreen;
-import net.mcreator.voicing.world.inventory.GuideIntMenu;
-import net.mcreator.voicing.world.inventory.LeaderIntMenu;
-import net.mcreator.voicing.world.inventory.VcIntMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +17,9 @@ public class VoicingModScreens {
    @SubscribeEvent
    public static void clientLoad(FMLClientSetupEvent event) {
       event.enqueueWork(() -> {
-         MenuScreens.m_96206_((MenuType)VoicingModMenus.VC_INT.get(), (menu, inventory, title) -> new VcIntScreen((VcIntMenu)menu, inventory, title));
-         MenuScreens.m_96206_((MenuType)VoicingModMenus.GUIDE_INT.get(), (menu, inventory, title) -> new GuideIntScreen((GuideIntMenu)menu, inventory, title));
-         MenuScreens.m_96206_((MenuType)VoicingModMenus.LEADER_INT.get(), (menu, inventory, title) -> new LeaderIntScreen((LeaderIntMenu)menu, inventory, title));
+         MenuScreens.m_96206_(VoicingModMenus.VC_INT.get(), (menu, inventory, title) -> new VcIntScreen(menu, inventory, title));
+         MenuScreens.m_96206_(VoicingModMenus.GUIDE_INT.get(), (menu, inventory, title) -> new GuideIntScreen(menu, inventory, title));
+         MenuScreens.m_96206_(VoicingModMenus.LEADER_INT.get(), (menu, inventory, title) -> new LeaderIntScreen(menu, inventory, title));
       });
    }
 

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,9 +18,9 @@ public class VoicingModTabs {
          return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.voicing.voicing_tab")).m_257737_(() -> {
             return new ItemStack(Items.f_42517_);
          }).m_257501_((parameters, tabData) -> {
-            tabData.m_246326_((ItemLike)VoicingModItems.VOICING_BOOK.get());
-            tabData.m_246326_((ItemLike)VoicingModItems.GUIDE_BOOK.get());
-            tabData.m_246326_((ItemLike)VoicingModItems.LEADER_BOOK.get());
+            tabData.m_246326_(VoicingModItems.VOICING_BOOK.get());
+            tabData.m_246326_(VoicingModItems.GUIDE_BOOK.get());
+            tabData.m_246326_(VoicingModItems.LEADER_BOOK.get());
          }).m_257652_();
       });
    }

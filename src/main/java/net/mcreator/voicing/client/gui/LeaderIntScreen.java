@@ -99,7 +99,7 @@ public class LeaderIntScreen extends AbstractContainerScreen<LeaderIntMenu> impl
 		LeaderText.m_94199_(8192);
 		LeaderText.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((LeaderIntMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "LeaderText", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "LeaderText", content, false);
 		});
 		this.m_7787_(LeaderText);
 		button_vypolnit = Button.m_253074_(Component.m_237115_("gui.voicing.leader_int.button_vypolnit"), e -> {

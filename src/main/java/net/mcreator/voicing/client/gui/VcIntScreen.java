@@ -104,7 +104,7 @@ public class VcIntScreen extends AbstractContainerScreen<VcIntMenu> implements V
 		VoicinInp.m_94199_(8192);
 		VoicinInp.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((VcIntMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "VoicinInp", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "VoicinInp", content, false);
 		});
 		this.m_7787_(VoicinInp);
 		button_golosovat = Button.m_253074_(Component.m_237115_("gui.voicing.vc_int.button_golosovat"), e -> {
