@@ -18,9 +18,8 @@ public class VcVoicingButtonProcedure {
          double I = 0.0;
          double max = 0.0;
          if (VoicingModVariables.Names.contains((entity instanceof Player _plr ? _plr.f_36096_ instanceof VoicingModMenus.MenuAccessor ? ((VoicingModMenus.MenuAccessor)_plr.f_36096_).getMenuState(0, "VoicinInp", "") : "" : ""))) {
-            Entity _ent;
-            if (!(_ent = entity).m_9236_().m_5776_() && _ent.m_20194_() != null) {
-               _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel)_ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "clear @s voicing:voicing_book");
+            if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+               entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel)entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "clear @s voicing:voicing_book");
             }
 
             VoicingModVariables.MapVariables.get(world).EndVoicingPlayerCount = VoicingModVariables.MapVariables.get(world).EndVoicingPlayerCount + 1.0;
@@ -58,13 +57,13 @@ public class VcVoicingButtonProcedure {
                   }
                }
 
-               Entity _ent1 = (new Object() {
+               Entity _ent = (new Object() {
                   public Entity get(ArrayList<?> _list, int _index) {
                      return _list.get(_index) instanceof Entity ? (Entity)_list.get(_index) : null;
                   }
                }).get(VoicingModVariables.Players, VoicingModVariables.score.indexOf(max));
-               if (!_ent1.m_9236_().m_5776_() && _ent1.m_20194_() != null) {
-                  _ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent1.m_20182_(), _ent1.m_20155_(), _ent1.m_9236_() instanceof ServerLevel ? (ServerLevel)_ent1.m_9236_() : null, 4, _ent1.m_7755_().getString(), _ent1.m_5446_(), _ent1.m_9236_().m_7654_(), _ent1), VoicingModVariables.MapVariables.get(world).Command);
+               if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+                  _ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel)_ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), VoicingModVariables.MapVariables.get(world).Command);
                }
 
                PlayersRemoveProcedure.execute(world);
